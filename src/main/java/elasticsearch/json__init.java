@@ -1,0 +1,90 @@
+package elasticsearch;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IObj;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+/**
+ * Loads elasticsearch.json and binds encode and decode, each with a doc string in its var
+ * metadata.
+ */
+public class json__init{
+
+public static void load(){
+	((IFn)inNsVar.getRawRoot()).invoke(nsSym);
+	((IFn)(Object)(new json$loading__5340__auto____2270())).invoke();
+	// register the namespace unless it is clojure.core itself
+	if(!((Symbol)(Object)nsSym).equals(clojureCoreSymbol))
+		{
+		LockingTransaction.runInTransaction((Callable)(Object)new json$fn__2272());
+		}
+	// Each var's metadata is set before its root is bound, encode first and then decode.
+	encodeVar.setMeta((IPersistentMap)encodeMeta);
+	encodeVar.bindRoot(new json$encode());
+	decodeVar.setMeta((IPersistentMap)decodeMeta);
+	decodeVar.bindRoot(new json$decode());
+}
+
+static{
+// Same order as the other loaders: fill fields, push namespace and loader bindings, load, then pop
+// in finally so a failed load still restores the caller's namespace.
+__init0();
+clojure.lang.Compiler.pushNSandLoader(RT.classForName("elasticsearch.json__init").getClassLoader());
+try{
+load();
+}finally{
+Var.popThreadBindings();
+}
+}
+
+public static void __init0(){
+inNsVar = (Var)RT.var("clojure.core","in-ns");
+// The namespace doc string rides as metadata on the symbol that load passes to in-ns.
+nsSym = (AFn)((IObj)Symbol.intern(null, "elasticsearch.json")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "doc"), "Abstraction over JSON encoding/decoding so options can be globally managed"}));
+clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
+encodeVar = (Var)RT.var("elasticsearch.json","encode");
+arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
+encodeArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "obj")})}));
+docKeyword = (Keyword)RT.keyword(null, "doc");
+lineKeyword = (Keyword)RT.keyword(null, "line");
+encodeLine = 5;
+columnKeyword = (Keyword)RT.keyword(null, "column");
+encodeColumn = 1;
+fileKeyword = (Keyword)RT.keyword(null, "file");
+// Besides arglists and source position, this map carries :doc, which is what doc shows for encode.
+// encode takes exactly one argument, obj.
+encodeMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "obj")})})), RT.keyword(null, "doc"), "Encode an object to JSON", RT.keyword(null, "line"), Integer.valueOf(5), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "elasticsearch/json.clj"});
+decodeVar = (Var)RT.var("elasticsearch.json","decode");
+decodeArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "obj")})}));
+decodeLine = 10;
+decodeMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "obj")})})), RT.keyword(null, "doc"), "decode an object from JSON", RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "elasticsearch/json.clj"});
+}
+
+public static Var inNsVar;
+public static AFn nsSym;
+public static AFn clojureCoreSymbol;
+public static Var encodeVar;
+public static Keyword arglistsKeyword;
+public static Object encodeArglists;
+public static Keyword docKeyword;
+public static Keyword lineKeyword;
+public static Object encodeLine;
+public static Keyword columnKeyword;
+public static Object encodeColumn;
+public static Keyword fileKeyword;
+public static AFn encodeMeta;
+public static Var decodeVar;
+public static Object decodeArglists;
+public static Object decodeLine;
+public static AFn decodeMeta;
+}
