@@ -77,7 +77,7 @@ public class document__init {
         // With the symbols set in __init0 this test is always true; the transaction runs only for
         // a namespace other than clojure.core.
         if (!((Symbol)NS_SYMBOL).equals(CORE_SYMBOL)) {
-            LockingTransaction.runInTransaction((Callable)new document$fn__3724());
+            try { LockingTransaction.runInTransaction((Callable)new document$fn__3724()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // Each var gets its metadata (arglists, optional doc, line, column, file) and then its
         // function as root value. bindRoot replaces any earlier root, so loading again rebinds the

@@ -33,7 +33,7 @@ public static void load(){
 		{
 		// runInTransaction runs the callable inside an STM transaction, so any ref changes it
 		// makes commit together or not at all.
-		LockingTransaction.runInTransaction((Callable)(Object)new indices$fn__3748());
+		try{LockingTransaction.runInTransaction((Callable)(Object)new indices$fn__3748());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 		}
 	// Metadata goes on before the root is bound. setMeta replaces the var's metadata rather than
 	// merging into it, so arglists, line, column and file here are all that doc and source lookups

@@ -1,0 +1,20 @@
+package elasticsearch;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** delete: DELETE /index; a missing index throws (404). */
+public final class indices$delete extends AFunction {
+    public static final Var REQUEST = RT.var("elasticsearch.indices", "request");
+    public static final Keyword INDEX = RT.keyword(null, "index");
+
+    public Object invoke(Object conn, Object index) {
+        return invoke(conn, index, null);
+    }
+
+    public Object invoke(Object conn, Object index, Object req) {
+        return REQUEST.invoke(conn, RT.keyword(null, "delete"), "/%s", RT.assoc(req, INDEX, index));
+    }
+}

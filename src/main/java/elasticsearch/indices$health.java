@@ -1,0 +1,20 @@
+package elasticsearch;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** health: the answer of GET /_cluster/health/idx. */
+public final class indices$health extends AFunction {
+    public static final Var REQUEST = RT.var("elasticsearch.indices", "request");
+    public static final Keyword INDEX = RT.keyword(null, "index");
+
+    public Object invoke(Object conn, Object idx) {
+        return invoke(conn, idx, null);
+    }
+
+    public Object invoke(Object conn, Object idx, Object req) {
+        return REQUEST.invoke(conn, RT.keyword(null, "get"), "/_cluster/health/%s", RT.assoc(req, INDEX, idx));
+    }
+}
