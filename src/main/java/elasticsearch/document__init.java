@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Holds the interned vars, keywords and metadata maps for the elasticsearch.document namespace.
@@ -73,11 +72,11 @@ public class document__init {
      */
     public static void load() {
         ((IFn)IN_NS.getRawRoot()).invoke(NS_SYMBOL);
-        ((IFn)new document$loading__5340__auto____2338()).invoke();
+        new document$loading__5340__auto____2338().invoke();
         // With the symbols set in __init0 this test is always true; the transaction runs only for
         // a namespace other than clojure.core.
-        if (!((Symbol)NS_SYMBOL).equals(CORE_SYMBOL)) {
-            try { LockingTransaction.runInTransaction((Callable)new document$fn__3724()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+        if (!NS_SYMBOL.equals(CORE_SYMBOL)) {
+            try { LockingTransaction.runInTransaction(new document$fn__3724()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // Each var gets its metadata (arglists, optional doc, line, column, file) and then its
         // function as root value. bindRoot replaces any earlier root, so loading again rebinds the

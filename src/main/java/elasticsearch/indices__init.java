@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the elasticsearch.indices namespace when the class is initialized. It interns the request,
@@ -27,13 +26,13 @@ public class indices__init{
  */
 public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(nsSym);
-	((IFn)(Object)(new indices$loading__5340__auto____3746())).invoke();
+	new indices$loading__5340__auto____3746().invoke();
 	// register the namespace unless it is clojure.core itself
-	if(!((Symbol)(Object)nsSym).equals(clojureCoreSymbol))
+	if(!nsSym.equals(clojureCoreSymbol))
 		{
 		// runInTransaction runs the callable inside an STM transaction, so any ref changes it
 		// makes commit together or not at all.
-		try{LockingTransaction.runInTransaction((Callable)(Object)new indices$fn__3748());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
+		try{LockingTransaction.runInTransaction(new indices$fn__3748());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 		}
 	// Metadata goes on before the root is bound. setMeta replaces the var's metadata rather than
 	// merging into it, so arglists, line, column and file here are all that doc and source lookups

@@ -2,7 +2,6 @@ package elasticsearch;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -12,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads elasticsearch.json and binds encode and decode, each with a doc string in its var
@@ -22,12 +20,12 @@ public class json__init{
 
 public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(nsSym);
-	clojure.lang.Namespace.find((Symbol)(Object)nsSym).resetMeta(((Symbol)(Object)nsSym).meta());
-	((IFn)(Object)(new json$loading__5340__auto____2270())).invoke();
+	clojure.lang.Namespace.find((Symbol)nsSym).resetMeta(((Symbol)nsSym).meta());
+	new json$loading__5340__auto____2270().invoke();
 	// register the namespace unless it is clojure.core itself
-	if(!((Symbol)(Object)nsSym).equals(clojureCoreSymbol))
+	if(!nsSym.equals(clojureCoreSymbol))
 		{
-		try{LockingTransaction.runInTransaction((Callable)(Object)new json$fn__2272());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
+		try{LockingTransaction.runInTransaction(new json$fn__2272());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 		}
 	// Each var's metadata is set before its root is bound, encode first and then decode.
 	encodeVar.setMeta((IPersistentMap)encodeMeta);
@@ -52,7 +50,7 @@ public static void __init0(){
 inNsVar = (Var)RT.var("clojure.core","in-ns");
 // The namespace doc string rides as metadata on the symbol that load passes to in-ns; load then
 // copies that metadata onto the namespace, since in-ns does not.
-nsSym = (AFn)((IObj)Symbol.intern(null, "elasticsearch.json")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "doc"), "Abstraction over JSON encoding/decoding so options can be globally managed"}));
+nsSym = (AFn)Symbol.intern(null, "elasticsearch.json").withMeta(RT.map(new Object[]{RT.keyword(null, "doc"), "Abstraction over JSON encoding/decoding so options can be globally managed"}));
 clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
 encodeVar = (Var)RT.var("elasticsearch.json","encode");
 arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
