@@ -93,46 +93,44 @@ requestLine = 5;
 columnKeyword = (Keyword)RT.keyword(null, "column");
 requestColumn = 1;
 fileKeyword = (Keyword)RT.keyword(null, "file");
-// Each metadata map builds its own arglists list and line number instead of reading
-// requestArglists or requestLine, so changing only those fields leaves the var metadata as it was.
 // Line 5, column 1 of elasticsearch/indices.clj is the recorded position of request.
-requestMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "method"), Symbol.intern(null, "fmt"), Symbol.intern(null, "req")})})), RT.keyword(null, "line"), Integer.valueOf(5), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "elasticsearch/indices.clj"});
+requestMeta = (AFn)RT.map(new Object[]{arglistsKeyword, requestArglists, lineKeyword, requestLine, columnKeyword, requestColumn, fileKeyword, "elasticsearch/indices.clj"});
 createVar = (Var)RT.var("elasticsearch.indices","create");
 // Two arities: create can be called as (create conn index) or (create conn index req).
 createArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "index")}), RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "req")})}));
 createLine = 8;
-createMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "index")}), RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "req")})})), RT.keyword(null, "line"), Integer.valueOf(8), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "elasticsearch/indices.clj"});
+createMeta = (AFn)RT.map(new Object[]{arglistsKeyword, createArglists, lineKeyword, createLine, columnKeyword, requestColumn, fileKeyword, "elasticsearch/indices.clj"});
 deleteVar = (Var)RT.var("elasticsearch.indices","delete");
 deleteArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "index")}), RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "req")})}));
 deleteLine = 14;
-deleteMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "index")}), RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "req")})})), RT.keyword(null, "line"), Integer.valueOf(14), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "elasticsearch/indices.clj"});
+deleteMeta = (AFn)RT.map(new Object[]{arglistsKeyword, deleteArglists, lineKeyword, deleteLine, columnKeyword, requestColumn, fileKeyword, "elasticsearch/indices.clj"});
 getSettingsVar = (Var)RT.var("elasticsearch.indices","get-settings");
 getSettingsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "index")}), RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "req")})}));
 getSettingsLine = 20;
-getSettingsMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "index")}), RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "req")})})), RT.keyword(null, "line"), Integer.valueOf(20), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "elasticsearch/indices.clj"});
+getSettingsMeta = (AFn)RT.map(new Object[]{arglistsKeyword, getSettingsArglists, lineKeyword, getSettingsLine, columnKeyword, requestColumn, fileKeyword, "elasticsearch/indices.clj"});
 getMappingVar = (Var)RT.var("elasticsearch.indices","get-mapping");
 // Unlike its neighbours, both get-mapping arities end in req, and the longer one puts type between
 // index and req.
 getMappingArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "req")}), RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "type"), Symbol.intern(null, "req")})}));
 getMappingLine = 26;
-getMappingMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "req")}), RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "type"), Symbol.intern(null, "req")})})), RT.keyword(null, "line"), Integer.valueOf(26), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "elasticsearch/indices.clj"});
+getMappingMeta = (AFn)RT.map(new Object[]{arglistsKeyword, getMappingArglists, lineKeyword, getMappingLine, columnKeyword, requestColumn, fileKeyword, "elasticsearch/indices.clj"});
 healthVar = (Var)RT.var("elasticsearch.indices","health");
 healthArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "idx")}), RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "idx"), Symbol.intern(null, "req")})}));
 healthLine = 32;
-healthMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "idx")}), RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "idx"), Symbol.intern(null, "req")})})), RT.keyword(null, "line"), Integer.valueOf(32), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "elasticsearch/indices.clj"});
+healthMeta = (AFn)RT.map(new Object[]{arglistsKeyword, healthArglists, lineKeyword, healthLine, columnKeyword, requestColumn, fileKeyword, "elasticsearch/indices.clj"});
 waitForHealthVar = (Var)RT.var("elasticsearch.indices","wait-for-health");
 // wait-for-health always takes status as its third argument; req is optional as a fourth.
 waitForHealthArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "idx"), Symbol.intern(null, "status")}), RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "idx"), Symbol.intern(null, "status"), Symbol.intern(null, "req")})}));
 waitForHealthLine = 38;
-waitForHealthMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "idx"), Symbol.intern(null, "status")}), RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "idx"), Symbol.intern(null, "status"), Symbol.intern(null, "req")})})), RT.keyword(null, "line"), Integer.valueOf(38), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "elasticsearch/indices.clj"});
+waitForHealthMeta = (AFn)RT.map(new Object[]{arglistsKeyword, waitForHealthArglists, lineKeyword, waitForHealthLine, columnKeyword, requestColumn, fileKeyword, "elasticsearch/indices.clj"});
 refreshVar = (Var)RT.var("elasticsearch.indices","refresh");
 refreshArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "idx")}), RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "idx"), Symbol.intern(null, "req")})}));
 refreshLine = 47;
-refreshMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "idx")}), RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "idx"), Symbol.intern(null, "req")})})), RT.keyword(null, "line"), Integer.valueOf(47), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "elasticsearch/indices.clj"});
+refreshMeta = (AFn)RT.map(new Object[]{arglistsKeyword, refreshArglists, lineKeyword, refreshLine, columnKeyword, requestColumn, fileKeyword, "elasticsearch/indices.clj"});
 countVar = (Var)RT.var("elasticsearch.indices","count");
 countArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "idx")}), RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "idx"), Symbol.intern(null, "req")})}));
 countLine = 53;
-countMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "idx")}), RT.vector(new Object[]{Symbol.intern(null, "conn"), Symbol.intern(null, "idx"), Symbol.intern(null, "req")})})), RT.keyword(null, "line"), Integer.valueOf(53), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "elasticsearch/indices.clj"});
+countMeta = (AFn)RT.map(new Object[]{arglistsKeyword, countArglists, lineKeyword, countLine, columnKeyword, requestColumn, fileKeyword, "elasticsearch/indices.clj"});
 }
 
 public static Var inNsVar;

@@ -63,11 +63,11 @@ encodeColumn = 1;
 fileKeyword = (Keyword)RT.keyword(null, "file");
 // Besides arglists and source position, this map carries :doc, which is what doc shows for encode.
 // encode takes exactly one argument, obj.
-encodeMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "obj")})})), RT.keyword(null, "doc"), "Encode an object to JSON", RT.keyword(null, "line"), Integer.valueOf(5), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "elasticsearch/json.clj"});
+encodeMeta = (AFn)RT.map(new Object[]{arglistsKeyword, encodeArglists, docKeyword, "Encode an object to JSON", lineKeyword, encodeLine, columnKeyword, encodeColumn, fileKeyword, "elasticsearch/json.clj"});
 decodeVar = (Var)RT.var("elasticsearch.json","decode");
 decodeArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "obj")})}));
 decodeLine = 10;
-decodeMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "obj")})})), RT.keyword(null, "doc"), "decode an object from JSON", RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "elasticsearch/json.clj"});
+decodeMeta = (AFn)RT.map(new Object[]{arglistsKeyword, decodeArglists, docKeyword, "decode an object from JSON", lineKeyword, decodeLine, columnKeyword, encodeColumn, fileKeyword, "elasticsearch/json.clj"});
 }
 
 public static Var inNsVar;
